@@ -68,10 +68,10 @@ public class schildPlugin extends JavaPlugin {
     	        //Erstelle ein SchildObjekt und ausrichten der Schildanzeige in einen von 16 Himmelsrichtungen
     	        Sign neuSign = (Sign) neuBlockState.getData();
     	        BlockFace[] richtungen = {BlockFace.SOUTH, BlockFace.SOUTH_SOUTH_WEST, BlockFace.SOUTH_WEST, BlockFace.WEST_SOUTH_WEST, BlockFace.WEST, BlockFace.WEST_NORTH_WEST, BlockFace.NORTH_WEST, BlockFace.NORTH_NORTH_WEST, BlockFace.NORTH, BlockFace.NORTH_NORTH_EAST, BlockFace.NORTH_EAST, BlockFace.EAST_NORTH_EAST, BlockFace.EAST, BlockFace.EAST_SOUTH_EAST, BlockFace.SOUTH_EAST, BlockFace.SOUTH_SOUTH_EAST};
-    	        // Yaw plus 180 divided by 22 picks one of 16 directions, so a yaw of 0 gives
-    	        // 180/22 = 8.18, rounded to 8, which is NORTH; 350/22 rounds to 16, so the final
+    	        // Yaw plus 180 divided by 22.5 picks one of 16 directions, so a yaw of 0 gives
+    	        // 180/22.5 = 8, which is NORTH; 350/22.5 rounds to 16, so the final
     	        // modulo wraps it back to SOUTH.
-    	        int spielerRichtung = Math.round(((player.getLocation().getYaw()+180) % 360)/22) % richtungen.length;
+    	        int spielerRichtung = Math.round(((player.getLocation().getYaw()+180) % 360)/22.5f) % richtungen.length;
     	        neuSign.setFacingDirection(richtungen[spielerRichtung]);
 
     	        //Stelle Schild logisch auf Block, aktiviere Schild in der Welt

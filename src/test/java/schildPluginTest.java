@@ -21,8 +21,9 @@ public class schildPluginTest {
 	@Test
 	public void bauen() throws Exception {
 		pruefe("Block [0, 64, 2] SIGN_POST NORTH [, , , ]\nDas neu gebaute Schild hat die ID 0\n"
-				+ "Block [0, 62, 0] SIGN_POST WEST [, , , ]\nDas neu gebaute Schild hat die ID 1\n",
-				"a 0.5 64 0.5 0 45 /schild bauen", "a 0.5 62 0.5 270 0 /schild bauen");
+				+ "Block [0, 62, 0] SIGN_POST WEST [, , , ]\nDas neu gebaute Schild hat die ID 1\n"
+				+ "Block [-2, 64, -2] SIGN_POST SOUTH_EAST [, , , ]\nDas neu gebaute Schild hat die ID 2\n",
+				"a 0.5 64 0.5 0 45 /schild bauen", "a 0.5 62 0.5 270 0 /schild bauen", "a 0.5 64 0.5 140 30 /schild bauen");
 	}
 
 	@Test
