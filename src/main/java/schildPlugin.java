@@ -82,7 +82,7 @@ public class schildPlugin extends JavaPlugin {
     	        //Schreibe Schild in die Schild-Liste, speichere den Ersteller in die Ersteller-Liste
     	        schilder.add(neuBlock);
     	        spielerListe.add(player.getUniqueId());
-    			player.sendMessage("Das neu gebaute Schild hat die ID " + schilder.indexOf(neuBlock));
+    			player.sendMessage("Das neu gebaute Schild hat die ID " + (schilder.size() - 1));
     		} else if(args[0].equals("text")) {
     			//Ueberpruefe, ob die Mindestanzahl an Argumenten im Befehl zutreffen
     			if(args.length < 4) {
@@ -91,8 +91,14 @@ public class schildPlugin extends JavaPlugin {
     			}
     			
     			//Lese User-Eingaben ein
-    			int schildIndex = Integer.valueOf(args[1]);
-    			int schildZeile = Integer.valueOf(args[2]);
+    			int schildIndex, schildZeile;
+    			try {
+    				schildIndex = Integer.valueOf(args[1]);
+    				schildZeile = Integer.valueOf(args[2]);
+    			} catch(NumberFormatException e) {
+    				player.sendMessage("Schild-ID und Zeile muessen Zahlen sein!");
+    				return true;
+    			}
     			String text = args[3];
     			// Every argument after the line number becomes the text, joined by single spaces.
     			for(int i=4; i<args.length; i++) {
@@ -102,6 +108,8 @@ public class schildPlugin extends JavaPlugin {
     			//Ueberpruefe, ob das Schild existiert
     			if(schildIndex < 0 || schildIndex >= schilder.size()) {
     				player.sendMessage("Falsche Schild-ID!");
+    			} else if(schildZeile < 0 || schildZeile > 3) {
+    				player.sendMessage("Die Zeile muss 0 bis 3 sein!");
     			} else {
 	    			//Ueberpruefe, ob die Spieler-ID uebereinstimmt
 	    			if(!player.getUniqueId().equals(spielerListe.get(schildIndex))) {
@@ -109,6 +117,10 @@ public class schildPlugin extends JavaPlugin {
 	    				return true;
 	    			}
 	    			
+	    			if(schilder.get(schildIndex).getType() != Material.SIGN_POST) {
+	    				player.sendMessage("Dieses Schild gibt es nicht mehr!");
+	    				return true;
+	    			}
 	    			//Schreibe Text auf Schild
 	    			org.bukkit.block.Sign schild = (org.bukkit.block.Sign) schilder.get(schildIndex).getState();
 	    			schild.setLine(schildZeile, text);

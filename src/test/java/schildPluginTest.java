@@ -1,8 +1,6 @@
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.junit.Test;
 
@@ -29,14 +27,14 @@ public class schildPluginTest {
 	@Test
 	public void text() throws Exception {
 		pruefe("Block [0, 64, 2] SIGN_POST NORTH [, , , ]\nDas neu gebaute Schild hat die ID 0\n"
-				+ "Block [0, 64, 2] SIGN_POST NORTH [, Hallo Welt, , ]\nDieses Schild gehoert einem anderen Spieler!\n",
-				"a 0.5 64 0.5 0 45 /schild bauen", "a 0 64 0 0 0 /schild text 0 1 Hallo Welt", "b 0 64 0 0 0 /schild text 0 2 x");
+				+ "Block [0, 64, 2] SIGN_POST NORTH [, Hallo Welt, , ]\nDieses Schild gehoert einem anderen Spieler!\nDie Zeile muss 0 bis 3 sein!\n",
+				"a 0.5 64 0.5 0 45 /schild bauen", "a 0 64 0 0 0 /schild text 0 1 Hallo Welt", "b 0 64 0 0 0 /schild text 0 2 x", "a 0 64 0 0 0 /schild text 0 4 x");
 	}
 
 	@Test
 	public void fehler() throws Exception {
-		pruefe("Falsche Schild-ID!\nBitte Schild-ID, Zeile und Text angeben!\nBitte Schild-Befehl angeben!\n"
+		pruefe("Falsche Schild-ID!\nSchild-ID und Zeile muessen Zahlen sein!\nBitte Schild-ID, Zeile und Text angeben!\nBitte Schild-Befehl angeben!\n"
 				+ "Unbekannter Schild-Befehl!\n[INFO] Dieser Befehl kann nur von Spielern ausgefuehrt werden.\n",
-				"a 0 64 0 0 0 /schild text 0 1 x", "a 0 64 0 0 0 /schild text 0 1", "a 0 64 0 0 0 /schild", "a 0 64 0 0 0 /schild bau", "console /schild bauen");
+				"a 0 64 0 0 0 /schild text 0 1 x", "a 0 64 0 0 0 /schild text x 1 x", "a 0 64 0 0 0 /schild text 0 1", "a 0 64 0 0 0 /schild", "a 0 64 0 0 0 /schild bau", "console /schild bauen");
 	}
 }

@@ -12,7 +12,6 @@ public class Spielserver {
 	public static void main(String[] args) throws Exception {
 		URLClassLoader lader = new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()});
 		String yml = new Scanner(lader.getResourceAsStream("plugin.yml")).useDelimiter("\\A").next();
-		String befehle = yml.substring(yml.indexOf("\ncommands:"));
 		JavaPlugin plugin = (JavaPlugin) lader.loadClass(yml.replaceAll("(?s).*main: *(\\S+).*", "$1")).newInstance();
 		plugin.onEnable();
 
@@ -28,11 +27,7 @@ public class Spielserver {
 					i = 6;
 				}
 				String name = teile[i].substring(1);
-				if (befehle.contains("\n  " + name + ":")) {
-					plugin.onCommand(sender, new Command(), name, Arrays.copyOfRange(teile, i + 1, teile.length));
-				} else {
-					sender.sendMessage("Unbekannter Befehl: /" + name);
-				}
+				plugin.onCommand(sender, new Command(), name, Arrays.copyOfRange(teile, i + 1, teile.length));
 			} catch (Exception e) {
 				System.out.println("Interner Fehler: " + e);
 			}

@@ -30,6 +30,6 @@ public class Block {
 	}
 
 	public BlockState getState() {
-		return typ == Material.SIGN_POST ? new Sign(this) : new BlockState(this);
+		return new Sign(this);
 	}
 }

@@ -3,7 +3,6 @@ package org.bukkit.block;
 
 import java.util.Arrays;
 
-import org.bukkit.Material;
 import org.bukkit.material.MaterialData;
 
 public class BlockState {
@@ -13,7 +12,7 @@ public class BlockState {
 
 	BlockState(Block block) {
 		this.block = block;
-		daten = block.typ == Material.SIGN_POST ? new org.bukkit.material.Sign(block.richtung) : new MaterialData();
+		daten = new org.bukkit.material.Sign(block.richtung);
 		zeilen = block.zeilen.clone();
 	}
 
@@ -26,9 +25,7 @@ public class BlockState {
 	}
 
 	public boolean update() {
-		if (daten instanceof org.bukkit.material.Sign) {
-			block.richtung = ((org.bukkit.material.Sign) daten).getFacing();
-		}
+		block.richtung = ((org.bukkit.material.Sign) daten).getFacing();
 		block.zeilen = zeilen.clone();
 		System.out.println("Block [" + block.x + ", " + block.y + ", " + block.z + "] " + block.typ + " " + block.richtung + " " + Arrays.toString(zeilen));
 		return true;

@@ -1,11 +1,9 @@
 // Stand-in for the Bukkit API
 package org.bukkit.plugin.java;
 
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
+import java.util.logging.*;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	private final Logger logger = new Logger(getClass().getName(), null) {
